@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+public class SoundType { public static final SoundType field_185848_a = null, field_185850_c = null; }

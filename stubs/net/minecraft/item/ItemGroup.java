@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup();
+	public String toString() { return "building_blocks"; }
+}

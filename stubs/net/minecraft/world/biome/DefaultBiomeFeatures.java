@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.biome;
+public class DefaultBiomeFeatures {
+	public static void func_243746_h(BiomeGenerationSettings.Builder builder) { }
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) { }
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) { }
+}

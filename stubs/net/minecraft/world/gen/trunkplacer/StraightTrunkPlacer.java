@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.trunkplacer;
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int randomA, int randomB) { }
+}
