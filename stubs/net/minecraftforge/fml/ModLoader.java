@@ -21,6 +21,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String modId;
 	private static final List<Class<?>> classes = new ArrayList<>();
+	private static Unsafe unsafe;
 	private static final EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 	public static void main(String[] args) throws Exception {
 		start();
@@ -49,6 +50,9 @@ public class ModLoader {
 				classes.add(Class.forName(classType.getClassName(), false, ModLoader.class.getClassLoader()));
 			}
 		ModList.get().getAllScanData().add(scanData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
@@ -60,9 +64,6 @@ public class ModLoader {
 	}
 	private static <T> void register(Class<T> type, Registry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields())
 				if (field.getType() == type && field.isAnnotationPresent(ObjectHolder.class)) {
