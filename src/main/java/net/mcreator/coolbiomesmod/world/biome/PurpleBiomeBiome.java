@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.coolbiomesmod.CoolBiomesModModElements;
 import net.mcreator.coolbiomesmod.block.PurpleLeavesBlock;
 import net.mcreator.coolbiomesmod.block.PurpleLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -182,8 +181,7 @@ public class PurpleBiomeBiome extends CoolBiomesModModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, blockPoses, mbb);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), blockPoses, mbb);
 							}
 						}
 					}
