@@ -125,7 +125,7 @@ public class PurpleBiomeBiome extends CoolBiomesModModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty state, Set<BlockPos> blockPoses, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> blockPoses, MutableBoundingBox mbb) {
 			this.func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), blockPoses, mbb);
 		}
 	}
@@ -145,7 +145,7 @@ public class PurpleBiomeBiome extends CoolBiomesModModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty state, Set<BlockPos> blockPoses, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> blockPoses, MutableBoundingBox mbb) {
 			this.func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), blockPoses, mbb);
 		}
 	}
